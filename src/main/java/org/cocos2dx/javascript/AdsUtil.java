@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import libs.query.ViewQuery;
 import libs.image.loader.core.ImageDisplayer;
@@ -214,7 +215,13 @@ public class AdsUtil {
         mActivity.requestPermission();
     }
 
-    public void showTip(String valResult) {
+    public void showTip(final String valResult) {
+        mActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(mActivity, valResult, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void doInitSDK() {

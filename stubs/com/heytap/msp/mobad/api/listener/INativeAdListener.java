@@ -1,0 +1,17 @@
+/*
+ * Stand-in for part of the OPPO ad SDK, which no registry serves: only what AdsUtil calls.
+ */
+package com.heytap.msp.mobad.api.listener;
+
+import com.heytap.msp.mobad.api.params.INativeAdData;
+import com.heytap.msp.mobad.api.params.NativeAdError;
+
+import java.util.List;
+
+public interface INativeAdListener {
+    void onAdSuccess(List<INativeAdData> datas);
+
+    void onAdFailed(NativeAdError error);
+
+    void onAdError(NativeAdError error, INativeAdData adData);
+}
