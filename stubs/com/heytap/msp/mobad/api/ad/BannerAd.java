@@ -6,26 +6,21 @@ package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 
-public class BannerAd {
+public class BannerAd extends PlainAd {
 
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Activity mActivity;
-    private final String mPlacementId;
     private IBannerAdListener mListener;
     private TextView mAdView;
 
     public BannerAd(Activity activity, String placementId) {
+        super(placementId);
         mActivity = activity;
-        mPlacementId = placementId;
     }
 
     public void setAdListener(IBannerAdListener listener) {
@@ -33,32 +28,28 @@ public class BannerAd {
     }
 
     public void loadAd() {
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (TextUtils.isEmpty(mPlacementId)) {
-                    mListener.onAdFailed(1, "placement id is empty");
-                    return;
-                }
-                // The placeholder banner: one solid colour with a word.
-                mAdView = new TextView(mActivity);
-                mAdView.setText("Banner Ad");
-                mAdView.setTextColor(Color.WHITE);
-                mAdView.setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0));
-                mAdView.setGravity(Gravity.CENTER);
-                mAdView.setPadding(0, 40, 0, 40);
-                mListener.onAdReady();
-                mListener.onAdShow();
-            }
-        });
+        fetch();
+    }
+
+    @Override
+    void onFailed(int code, String message) {
+        mListener.onAdFailed(code, message);
+    }
+
+    @Override
+    void onServed() {
+        // The placeholder banner: one solid colour with a word.
+        mAdView = new TextView(mActivity);
+        mAdView.setText("Banner Ad");
+        mAdView.setTextColor(Color.WHITE);
+        mAdView.setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0));
+        mAdView.setGravity(Gravity.CENTER);
+        mAdView.setPadding(0, 40, 0, 40);
+        mListener.onAdReady();
+        mListener.onAdShow();
     }
 
     public View getAdView() {
         return mAdView;
-    }
-
-    public void destroyAd() {
-        mHandler.removeCallbacksAndMessages(null);
-        mAdView = null;
     }
 }

@@ -5,21 +5,16 @@
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 
-public class InterstitialAd {
+public class InterstitialAd extends PlainAd {
 
     private static final long DISPLAY_MILLIS = 3000;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final String mPlacementId;
     private IInterstitialAdListener mListener;
 
     public InterstitialAd(Activity activity, String placementId) {
-        mPlacementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(IInterstitialAdListener listener) {
@@ -27,16 +22,17 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (TextUtils.isEmpty(mPlacementId)) {
-                    mListener.onAdFailed(1, "placement id is empty");
-                } else {
-                    mListener.onAdReady();
-                }
-            }
-        });
+        fetch();
+    }
+
+    @Override
+    void onFailed(int code, String message) {
+        mListener.onAdFailed(code, message);
+    }
+
+    @Override
+    void onServed() {
+        mListener.onAdReady();
     }
 
     public void showAd() {

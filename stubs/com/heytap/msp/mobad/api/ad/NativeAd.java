@@ -5,9 +5,6 @@
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -19,35 +16,30 @@ import com.heytap.msp.mobad.api.params.NativeAdError;
 import java.util.Collections;
 import java.util.List;
 
-public class NativeAd {
+public class NativeAd extends PlainAd {
 
     private static final String TAG = "NativeAd";
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Context mContext;
-    private final String mPlacementId;
     private final INativeAdListener mListener;
 
     public NativeAd(Context context, String placementId, INativeAdListener listener) {
+        super(placementId);
         mContext = context;
-        mPlacementId = placementId;
         mListener = listener;
     }
 
     public void loadAd() {
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (TextUtils.isEmpty(mPlacementId)) {
-                    mListener.onAdFailed(new NativeAdError(1, "placement id is empty"));
-                } else {
-                    mListener.onAdSuccess(Collections.singletonList(createAdData()));
-                }
-            }
-        });
+        fetch();
     }
 
-    public void destroyAd() {
-        mHandler.removeCallbacksAndMessages(null);
+    @Override
+    void onFailed(int code, String message) {
+        mListener.onAdFailed(new NativeAdError(code, message));
+    }
+
+    @Override
+    void onServed() {
+        mListener.onAdSuccess(Collections.singletonList(createAdData()));
     }
 
     private INativeAdData createAdData() {

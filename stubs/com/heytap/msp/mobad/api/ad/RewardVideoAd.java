@@ -5,36 +5,32 @@
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 import com.heytap.msp.mobad.api.params.RewardVideoAdParams;
 
-public class RewardVideoAd {
+public class RewardVideoAd extends PlainAd {
 
     private static final long PLAY_SECONDS = 15;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final String mPlacementId;
     private final IRewardVideoAdListener mListener;
 
     public RewardVideoAd(Context context, String placementId, IRewardVideoAdListener listener) {
-        mPlacementId = placementId;
+        super(placementId);
         mListener = listener;
     }
 
     public void loadAd(RewardVideoAdParams params) {
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (TextUtils.isEmpty(mPlacementId)) {
-                    mListener.onAdFailed(1, "placement id is empty");
-                } else {
-                    mListener.onAdSuccess();
-                }
-            }
-        });
+        fetch();
+    }
+
+    @Override
+    void onFailed(int code, String message) {
+        mListener.onAdFailed(code, message);
+    }
+
+    @Override
+    void onServed() {
+        mListener.onAdSuccess();
     }
 
     public void showAd() {

@@ -5,43 +5,34 @@
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 import com.heytap.msp.mobad.api.params.SplashAdParams;
 
-public class SplashAd {
+public class SplashAd extends PlainAd {
 
     private static final long DISPLAY_MILLIS = 3000;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final ISplashAdListener mListener;
 
-    public SplashAd(Activity activity, String placementId, final ISplashAdListener listener, SplashAdParams params) {
-        if (TextUtils.isEmpty(placementId)) {
-            mHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onAdFailed(1, "placement id is empty");
-                }
-            });
-            return;
-        }
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow();
-            }
-        });
+    public SplashAd(Activity activity, String placementId, ISplashAdListener listener, SplashAdParams params) {
+        super(placementId);
+        mListener = listener;
+        fetch();
+    }
+
+    @Override
+    void onFailed(int code, String message) {
+        mListener.onAdFailed(code, message);
+    }
+
+    @Override
+    void onServed() {
+        mListener.onAdShow();
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                listener.onAdDismissed();
+                mListener.onAdDismissed();
             }
         }, DISPLAY_MILLIS);
-    }
-
-    public void destroyAd() {
-        mHandler.removeCallbacksAndMessages(null);
     }
 }
