@@ -419,7 +419,8 @@ public class AdsUtil {
         isLoaded = isBanner = false;
         loadNativeAd(placementId);
 
-        // 每30秒重新加载一次原生广告
+        // 每30秒重新加载一次原生广告; a refresh left by an earlier show is stopped first.
+        handler.removeCallbacks(mRunnable);
         mRunnable = new Runnable() {
             @Override
             public void run() {
@@ -439,7 +440,8 @@ public class AdsUtil {
         isLoaded = false;
         loadNativeAd(placementId);
 
-        // 每30秒重新加载一次原生广告
+        // 每30秒重新加载一次原生广告; a refresh left by an earlier show is stopped first.
+        handler.removeCallbacks(mRunnable);
         mRunnable = new Runnable() {
             @Override
             public void run() {
@@ -610,6 +612,9 @@ public class AdsUtil {
     private void showInterstitialAd(String appId) {
         final String placementId = appId;
 
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroyAd();
+        }
         mInterstitialAd = new InterstitialAd(mActivity, placementId);
         mInterstitialAd.setAdListener(new IInterstitialAdListener() {
             @Override
@@ -679,6 +684,10 @@ public class AdsUtil {
     private void showBannerAD(String appId) {
         final String placementId = appId;
 
+        if (mBannerAd != null) {
+            mLayoutBottom.removeView(mBannerAd.getAdView());
+            mBannerAd.destroyAd();
+        }
         mBannerAd = new BannerAd(mActivity, placementId);
 
         mBannerAd.setAdListener(new IBannerAdListener() {

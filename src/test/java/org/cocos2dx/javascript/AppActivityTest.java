@@ -173,6 +173,15 @@ public class AppActivityTest {
     }
 
     @Test
+    public void hideStopsRefreshOfEveryNativeShow() {
+        call("showNativeBannerAd", "native2", "onNative");
+        call("showNativeInterstitialAd", "native2", "onNative");
+        call("hideBannerAD", "", "onNative");
+        wait(30);
+        assertEquals(0, bottomContainer().getChildCount());
+    }
+
+    @Test
     public void nativeFailureBeforeFirstAdHidesAndSendsZero() {
         call("showNativeInterstitialAd", "", "onNative");
         assertEquals(0, bottomContainer().getChildCount());
