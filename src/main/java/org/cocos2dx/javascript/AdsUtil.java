@@ -8,10 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import libs.query.ViewQuery;
-import libs.image.loader.core.ImageDisplayer;
-import libs.image.loader.core.DisplayConfig;
-
+import com.androidquery.AQuery;
 import com.gztyx.sdmnqeapk.nearme.gamecenter.R;
 import com.heytap.msp.mobad.api.InitParams;
 import com.heytap.msp.mobad.api.MobAdManager;
@@ -31,6 +28,8 @@ import com.heytap.msp.mobad.api.params.NativeAdError;
 import com.heytap.msp.mobad.api.params.RewardVideoAdParams;
 import com.heytap.msp.mobad.api.params.SplashAdParams;
 import com.nearme.game.sdk.GameCenterSDK;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public class AdsUtil {
     private NativeAd mNativeAd = null;
     private INativeAdData mINativeAdData = null;
     private SplashAd mOppoSplashAd = null;
-    private ViewQuery mAQuery = null;
+    private AQuery mAQuery = null;
     private Boolean isBanner = true;
     private Boolean isLoaded = false;
     private String appID = "";
@@ -78,7 +77,7 @@ public class AdsUtil {
     public void init(AppActivity activity, FrameLayout layout) {
         mActivity = activity;
         mLayout = layout;
-        ImageDisplayer.getInstance().init(DisplayConfig.createDefault(mActivity));
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(mActivity));
 
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.BOTTOM;
@@ -504,7 +503,7 @@ public class AdsUtil {
         mLayoutBottom.setLayoutParams(lp);
         View view = View.inflate(mActivity, R.layout.native_interstitial, null);
         mLayoutBottom.addView(view);
-        mAQuery = new ViewQuery(mActivity);
+        mAQuery = new AQuery(mActivity);
         // 拦截遮罩层的点击
         mAQuery.id(R.id.mask_iv).clicked(new View.OnClickListener() {
             @Override
@@ -526,9 +525,9 @@ public class AdsUtil {
             if (mINativeAdData.getLogoFile() != null) {
                 showImage(mINativeAdData.getLogoFile().getUrl(), (ImageView) mActivity.findViewById(R.id.logo_iv));
             }
-            ((ViewQuery)mAQuery.id(R.id.title_tv)).text(mINativeAdData.getTitle() != null ? mINativeAdData.getTitle() : "");
-            ((ViewQuery)mAQuery.id(R.id.desc_tv)).text(mINativeAdData.getDesc() != null ? mINativeAdData.getDesc() : "");
-            ((ViewQuery)mAQuery.id(R.id.close_iv)).clicked(new View.OnClickListener() {
+            mAQuery.id(R.id.title_tv).text(mINativeAdData.getTitle() != null ? mINativeAdData.getTitle() : "");
+            mAQuery.id(R.id.desc_tv).text(mINativeAdData.getDesc() != null ? mINativeAdData.getDesc() : "");
+            mAQuery.id(R.id.close_iv).clicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     hideBannerAD("");
@@ -536,13 +535,13 @@ public class AdsUtil {
                     responseChannel("1",mCallback);
                 }
             });
-            ((ViewQuery)mAQuery.id(R.id.action_bn).text(mINativeAdData.getClickBnText() != null ? mINativeAdData.getClickBnText() : "点击查看")).clicked(new View.OnClickListener() {
+            mAQuery.id(R.id.action_bn).text(mINativeAdData.getClickBnText() != null ? mINativeAdData.getClickBnText() : "点击查看").clicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mINativeAdData.onAdClick(v);
                 }
             });
-            ((ViewQuery)mAQuery.id(R.id.click_iv)).clicked(new View.OnClickListener() {
+            mAQuery.id(R.id.click_iv).clicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mINativeAdData.onAdClick(v);
@@ -563,7 +562,7 @@ public class AdsUtil {
         mLayoutBottom.setLayoutParams(lp);
         View view = View.inflate(mActivity, R.layout.native_banner, null);
         mLayoutBottom.addView(view);
-        mAQuery = new ViewQuery(mActivity);
+        mAQuery = new AQuery(mActivity);
 
         if (mINativeAdData != null && mINativeAdData.isAdValid()) {
 
@@ -577,21 +576,21 @@ public class AdsUtil {
             if (mINativeAdData.getLogoFile() != null) {
                 showImage(mINativeAdData.getLogoFile().getUrl(), (ImageView) mActivity.findViewById(R.id.logo_iv));
             }
-            ((ViewQuery)mAQuery.id(R.id.title_tv)).text(mINativeAdData.getTitle() != null ? mINativeAdData.getTitle() : "");
-            ((ViewQuery)mAQuery.id(R.id.desc_tv)).text(mINativeAdData.getDesc() != null ? mINativeAdData.getDesc() : "");
-            ((ViewQuery)mAQuery.id(R.id.close_iv)).clicked(new View.OnClickListener() {
+            mAQuery.id(R.id.title_tv).text(mINativeAdData.getTitle() != null ? mINativeAdData.getTitle() : "");
+            mAQuery.id(R.id.desc_tv).text(mINativeAdData.getDesc() != null ? mINativeAdData.getDesc() : "");
+            mAQuery.id(R.id.close_iv).clicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     hideBannerAD("");
                 }
             });
-            ((ViewQuery)mAQuery.id(R.id.action_bn).text(mINativeAdData.getClickBnText() != null ? mINativeAdData.getClickBnText() : "点击查看")).clicked(new View.OnClickListener() {
+            mAQuery.id(R.id.action_bn).text(mINativeAdData.getClickBnText() != null ? mINativeAdData.getClickBnText() : "点击查看").clicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mINativeAdData.onAdClick(v);
                 }
             });
-            ((ViewQuery)mAQuery.id(R.id.click_bn)).clicked(new View.OnClickListener() {
+            mAQuery.id(R.id.click_bn).clicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mINativeAdData.onAdClick(v);
@@ -602,7 +601,7 @@ public class AdsUtil {
     }
 
     private void showImage(String url, ImageView imageView) {
-        ImageDisplayer.getInstance().displayImage(url, imageView);
+        ImageLoader.getInstance().displayImage(url, imageView);
     }
 
     /**
