@@ -23,7 +23,6 @@ import com.heytap.msp.mobad.api.listener.INativeAdListener;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 import com.heytap.msp.mobad.api.params.INativeAdData;
-import com.heytap.msp.mobad.api.params.INativeAdFile;
 import com.heytap.msp.mobad.api.params.NativeAdError;
 import com.heytap.msp.mobad.api.params.RewardVideoAdParams;
 import com.heytap.msp.mobad.api.params.SplashAdParams;
@@ -89,8 +88,6 @@ public class AdsUtil {
     }
 
     public void responseChannel(String data, String type) {
-        final String str = data;
-        final String fun = type;
         // The script has to be evaluated on the GL thread, where the JavaScript engine runs, not
         // on the ad SDK's callback thread.
         mActivity.runOnGLThread(new Runnable() {
@@ -100,7 +97,7 @@ public class AdsUtil {
                 // type "onVideo" gives window.responseChannel("onVideo", "1");. Both strings are
                 // inserted between double quotes without escaping, so they must not contain quotes
                 // or backslashes.
-                String url = String.format("window.responseChannel(\"%s\", \"%s\");", fun, str);
+                String url = String.format("window.responseChannel(\"%s\", \"%s\");", type, data);
                 Log.d(TAG, "responseChannel:" + url);
                 Cocos2dxJavascriptJavaBridge.evalString(url);
             }
@@ -236,9 +233,7 @@ public class AdsUtil {
      * 开屏广告，调用参数：广告ID
      *
      */
-    private void showFetchSplashAD(String appId) {
-        final String placementId = appId;
-
+    private void showFetchSplashAD(String placementId) {
         ISplashAdListener splashAdListener = new ISplashAdListener() {
             @Override
             public void onAdShow(String s) {
@@ -303,9 +298,7 @@ public class AdsUtil {
      * 激励视频广告，调用参数：广告ID
      *
      */
-    private void showVideoAd(String appId) {
-        final String placementId = appId;
-
+    private void showVideoAd(String placementId) {
         mVideoAd = new RewardVideoAd(mActivity, placementId, new IRewardVideoAdListener() {
 
             @Override
@@ -513,17 +506,15 @@ public class AdsUtil {
 
         if (mINativeAdData != null && mINativeAdData.isAdValid()) {
             if (mINativeAdData.getIconFiles() != null && mINativeAdData.getIconFiles().size() > 0) {
-                List<INativeAdFile> iconFiles = mINativeAdData.getIconFiles();
                 // findViewById on the activity finds views in the inflated layout because it was
                 // attached to mLayoutBottom above.
-                showImage(iconFiles.get(0).getUrl(), (ImageView) mActivity.findViewById(R.id.icon_iv));
+                showImage(mINativeAdData.getIconFiles().get(0).getUrl(), mActivity.findViewById(R.id.icon_iv));
             }
             if (mINativeAdData.getImgFiles() != null && mINativeAdData.getImgFiles().size() > 0) {
-                List<INativeAdFile> imgFiles = mINativeAdData.getImgFiles();
-                showImage(imgFiles.get(0).getUrl(), (ImageView) mActivity.findViewById(R.id.img_iv));
+                showImage(mINativeAdData.getImgFiles().get(0).getUrl(), mActivity.findViewById(R.id.img_iv));
             }
             if (mINativeAdData.getLogoFile() != null) {
-                showImage(mINativeAdData.getLogoFile().getUrl(), (ImageView) mActivity.findViewById(R.id.logo_iv));
+                showImage(mINativeAdData.getLogoFile().getUrl(), mActivity.findViewById(R.id.logo_iv));
             }
             mAQuery.id(R.id.title_tv).text(mINativeAdData.getTitle() != null ? mINativeAdData.getTitle() : "");
             mAQuery.id(R.id.desc_tv).text(mINativeAdData.getDesc() != null ? mINativeAdData.getDesc() : "");
@@ -567,14 +558,12 @@ public class AdsUtil {
         if (mINativeAdData != null && mINativeAdData.isAdValid()) {
 
             if (mINativeAdData.getIconFiles() != null && mINativeAdData.getIconFiles().size() > 0) {
-                List<INativeAdFile> iconFiles = mINativeAdData.getIconFiles();
-                showImage(iconFiles.get(0).getUrl(), (ImageView) mActivity.findViewById(R.id.icon_iv));
+                showImage(mINativeAdData.getIconFiles().get(0).getUrl(), mActivity.findViewById(R.id.icon_iv));
             } else if (mINativeAdData.getImgFiles() != null && mINativeAdData.getImgFiles().size() > 0) {
-                List<INativeAdFile> iconFiles = mINativeAdData.getImgFiles();
-                showImage(iconFiles.get(0).getUrl(), (ImageView) mActivity.findViewById(R.id.icon_iv));
+                showImage(mINativeAdData.getImgFiles().get(0).getUrl(), mActivity.findViewById(R.id.icon_iv));
             }
             if (mINativeAdData.getLogoFile() != null) {
-                showImage(mINativeAdData.getLogoFile().getUrl(), (ImageView) mActivity.findViewById(R.id.logo_iv));
+                showImage(mINativeAdData.getLogoFile().getUrl(), mActivity.findViewById(R.id.logo_iv));
             }
             mAQuery.id(R.id.title_tv).text(mINativeAdData.getTitle() != null ? mINativeAdData.getTitle() : "");
             mAQuery.id(R.id.desc_tv).text(mINativeAdData.getDesc() != null ? mINativeAdData.getDesc() : "");
@@ -608,9 +597,7 @@ public class AdsUtil {
      * 全屏插屏广告，调用参数：广告ID
      *
      */
-    private void showInterstitialAd(String appId) {
-        final String placementId = appId;
-
+    private void showInterstitialAd(String placementId) {
         if (mInterstitialAd != null) {
             mInterstitialAd.destroyAd();
         }
@@ -680,9 +667,7 @@ public class AdsUtil {
      * 横幅广告，调用参数：广告ID
      *
      */
-    private void showBannerAD(String appId) {
-        final String placementId = appId;
-
+    private void showBannerAD(String placementId) {
         if (mBannerAd != null) {
             mLayoutBottom.removeView(mBannerAd.getAdView());
             mBannerAd.destroyAd();
@@ -696,10 +681,9 @@ public class AdsUtil {
                 /**
                  *  banner广告加载完成，即将显示
                  */
-                View mBannerView = mBannerAd.getAdView();
                 // The banner view is added to the bottom container only when ready. A failure
                 // sends no callback.
-                mLayoutBottom.addView(mBannerView);
+                mLayoutBottom.addView(mBannerAd.getAdView());
                 Log.i(TAG, "Banner广告准备好了");
             }
 
